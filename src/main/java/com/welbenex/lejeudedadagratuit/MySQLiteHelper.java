@@ -518,7 +518,9 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS test");
+        for (String table : new String[] {"Texte", "Langage", "EnCours", "Jeu", "Parametre"}) {
+            db.execSQL("DROP TABLE IF EXISTS " + table);
+        }
 
         onCreate(db);
     }

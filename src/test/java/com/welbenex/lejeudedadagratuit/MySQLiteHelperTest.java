@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 import org.junit.Test;
@@ -39,6 +40,19 @@ public class MySQLiteHelperTest {
         assertEquals("0,0;", lignes(db, "EnCours"));
         assertEquals("1,1,6,1,0;", lignes(db, "Parametre"));
         assertEquals("", lignes(db, "Jeu"));
+    }
+
+    @Test
+    public void onUpgradeRemetLaPremiereBase() {
+        MySQLiteHelper helper = new MySQLiteHelper(RuntimeEnvironment.getApplication());
+        helper.db.execSQL("update Langage set Langage = 1");
+        helper.db.execSQL("insert into Jeu (ID, Couleur) values (0, 2)");
+
+        helper.onUpgrade(helper.db, 1, 2);
+
+        assertEquals(5, DatabaseUtils.queryNumEntries(helper.db, "Texte"));
+        assertEquals("0,0;", lignes(helper.db, "Langage"));
+        assertEquals("", lignes(helper.db, "Jeu"));
     }
 
     private static String lignes(SQLiteDatabase db, String table) {
