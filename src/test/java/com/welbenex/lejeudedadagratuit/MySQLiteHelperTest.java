@@ -17,6 +17,7 @@ public class MySQLiteHelperTest {
     @Test
     public void premiereBaseContientLesTextesEtLesValeursParDefaut() {
         SQLiteDatabase db = new MySQLiteHelper(RuntimeEnvironment.getApplication()).db;
+        String[] colonnes = {"Accueil1", "Ordinateur", "Difficulte", "Rejouer"};
         String[][] attendus = {
             {"Nouvelle Partie", "Ordinateur", "Mode IA", "Relancer le dé"},
             {"New Game", "Computer", "Mode AI", "Reroll the dice"},
@@ -30,7 +31,6 @@ public class MySQLiteHelperTest {
                 for (int colonne = 1; colonne < texte.getColumnCount(); colonne++) {
                     assertFalse(texte.getColumnName(colonne), TextUtils.isEmpty(texte.getString(colonne)));
                 }
-                String[] colonnes = {"Accueil1", "Ordinateur", "Difficulte", "Rejouer"};
                 for (int i = 0; i < colonnes.length; i++) {
                     assertEquals(attendus[langue][i], texte.getString(texte.getColumnIndexOrThrow(colonnes[i])));
                 }
